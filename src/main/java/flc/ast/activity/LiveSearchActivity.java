@@ -21,7 +21,6 @@ import flc.ast.databinding.ActivityLiveSearchBinding;
 import flc.ast.utils.MyStkResTvBean;
 
 import stark.common.api.StkResApi;
-import stark.common.api.StkResApiUtil;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
 
@@ -103,7 +102,7 @@ public class LiveSearchActivity extends BaseAc<ActivityLiveSearchBinding> {
     }
 
     private void getData() {
-        StkResApiUtil.getTagResourceSetsList(null,
+        StkResApi.getTagResourceSetsList(null,
                 "http://resource.example/api/tag/getTagResourceSetsList/qysjaPqipnj", keyText,
                 StkResApi.createParamMap(1, 20), true, MyStkResTvBean.class, new PlayletDataCallback(this, 0));
     }

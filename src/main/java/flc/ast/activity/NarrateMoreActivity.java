@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.NarrateAdapter;
@@ -20,9 +22,6 @@ import stark.common.api.StkResApi;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkResBeanExtraData;
 
-import footer.LoadMoreFooterCreator;
-
-import header.RefreshHeaderCreator;
 
 public class NarrateMoreActivity extends BaseAc<ActivityNarrateMoreBinding> {
 
@@ -100,14 +99,14 @@ public class NarrateMoreActivity extends BaseAc<ActivityNarrateMoreBinding> {
         // The first load runs before the refresh listener is attached; both use
         // NarrateDataCallback.
         getData();
-        mDataBinding.refreshLayout.setRefreshHeader(new RefreshHeaderCreator(mContext));
-        mDataBinding.refreshLayout.setRefreshFooter(new LoadMoreFooterCreator(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new NarrateDataCallback(this));
     }
 
     private void getData() {
         StkResApi.getTagResourceListWithExtraData(null,
-                "http://resource.example/api/tag/getTagResourceList/iWvlHBhkXdW", StkResApi.createParamMap(1, 12),
+                myUrl, StkResApi.createParamMap(page, 12),
                 false, MyStkResMovieExtra.class, new NarrateDataCallback(this));
     }
 }

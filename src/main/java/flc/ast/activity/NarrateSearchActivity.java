@@ -20,7 +20,6 @@ import flc.ast.databinding.ActivityNarrateSearchBinding;
 import flc.ast.utils.MyStkResMovieExtra;
 
 import stark.common.api.StkResApi;
-import stark.common.api.StkResApiUtil;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkResBeanExtraData;
 
@@ -100,7 +99,7 @@ public class NarrateSearchActivity extends BaseAc<ActivityNarrateSearchBinding> 
 
     private void getData() {
         // Uses PlayletDataCallback with second argument 1, where LiveSearchActivity passes 0.
-        StkResApiUtil.getTagResourceSetsList(null,
+        StkResApi.getTagResourceSetsList(null,
                 "http://resource.example/api/tag/getTagResourceSetsList/1inDERxbZfa", keyText,
                 StkResApi.createParamMap(1, 20), true, MyStkResMovieExtra.class, new PlayletDataCallback(this, 1));
     }

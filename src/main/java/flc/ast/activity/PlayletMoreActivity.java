@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PlayletAdapter;
@@ -19,9 +21,6 @@ import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
 
-import footer.LoadMoreFooterCreator;
-
-import header.RefreshHeaderCreator;
 
 public class PlayletMoreActivity extends BaseAc<ActivityPlayletMoreBinding> {
 
@@ -88,8 +87,8 @@ public class PlayletMoreActivity extends BaseAc<ActivityPlayletMoreBinding> {
         }
         mDataBinding.tvTitle.setText(myTitle);
         getData();
-        mDataBinding.refreshLayout.setRefreshHeader(new RefreshHeaderCreator(mContext));
-        mDataBinding.refreshLayout.setRefreshFooter(new LoadMoreFooterCreator(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         // Same callback class that getData passes, so the first load and refresh or load-more
         // share one handler type.
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new PlayletListCallback(this));
@@ -98,7 +97,6 @@ public class PlayletMoreActivity extends BaseAc<ActivityPlayletMoreBinding> {
     private void getData() {
         // Builds the params from the current page field and 6, so the page value at call time
         // decides what loads.
-        StkResApi.getTagResourceList(this, "http://resource.example/api/tag/getTagResourceList/iII2e2vwIbv",
-                StkResApi.createParamMap(page, 6), new PlayletListCallback(this));
+        StkResApi.getTagResourceList(this, myUrl, StkResApi.createParamMap(page, 6), new PlayletListCallback(this));
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -70,7 +70,7 @@ public class PlayletSearchActivity extends BaseAc<ActivityPlayletSearchBinding> 
             // clears the value the next launch would search with.
             keyText = mDataBinding.etSearch.getText().toString();
             if (TextUtils.isEmpty(keyText)) {
-                T_2.a(2131689998);
+                ToastUtils.showShort(2131689998);
                 return;
             }
             showDialog(getString(2131690017));
