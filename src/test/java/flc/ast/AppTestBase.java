@@ -49,10 +49,8 @@ public abstract class AppTestBase {
                 // The second channel of a category has no stream url.
                 String url = i == 2 ? "" : "http://media.test/" + tag + "/" + i;
                 json.append(i > 1 ? "," : "").append("{\"name\":\"").append(tag).append('-').append(i)
-                        .append("\",\"url\":\"").append(url).append("\",\"thumbUrl\":\"\",\"desc\":\"About ")
-                        .append(i).append("\",\"actor\":\"Narrator ").append(i).append("\",\"extraData\":{\"url\":\"")
-                        .append(url).append("\",\"releaseDate\":\"2024-0").append(i % 9 + 1)
-                        .append("-01\",\"actorList\":[{\"name\":\"Ann\"},{\"name\":\"Bob\"},{\"name\":\"Cy\"}]}}");
+                        .append("\",\"url\":\"").append(url).append("\",\"thumbUrl\":\"\",\"extraData\":{\"url\":\"")
+                        .append(url).append("\"}}");
             }
             json.append(']');
         }

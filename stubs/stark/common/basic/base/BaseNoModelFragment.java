@@ -1,5 +1,5 @@
 // Stand-in for the maker's fragment base (not served): inflates the layout of onCreate() through its binding,
-// runs initView then initData, and hands clicks and list item clicks on.
+// runs initView then initData.
 package stark.common.basic.base;
 
 import android.app.Activity;
@@ -15,11 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
-public abstract class BaseNoModelFragment<B extends ViewDataBinding> extends Fragment
-        implements View.OnClickListener, OnItemClickListener {
+public abstract class BaseNoModelFragment<B extends ViewDataBinding> extends Fragment implements ClickCallbacks {
     public B mDataBinding;
     protected Context mContext;
     protected Activity mActivity;
@@ -47,22 +43,6 @@ public abstract class BaseNoModelFragment<B extends ViewDataBinding> extends Fra
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         initView();
         initData();
-    }
-
-    @Override
-    public void onClick(View v) {
-        onClickCallback(v);
-    }
-
-    public void onClickCallback(View v) {
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 
     public void startActivity(Class<?> cls) {
