@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,10 @@ public class LiveTest extends AppTestBase {
         TabFragment page = (TabFragment) LiveFragment.getFragments(live).get(3);
         waitFor(() -> TabFragment.getAdapter(page).getItemCount() == 2);
         assertEquals("TFl2SUkXJ6u-1", TabFragment.getAdapter(page).getItem(0).getName());
+
+        home.getSupportFragmentManager().beginTransaction().detach(live).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(live).commitNow();
+        assertSame(live.mDataBinding.f, page.getView().getParent());
     }
 
     @Test

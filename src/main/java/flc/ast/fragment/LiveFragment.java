@@ -121,7 +121,7 @@ public class LiveFragment extends BaseNoModelFragment<FragmentLiveBinding> {
         }
 
         // The adapter receives this fragment after both lists are already filled.
-        mDataBinding.f.setAdapter(new LivePagerAdapter(this, getActivity().getSupportFragmentManager()));
+        mDataBinding.f.setAdapter(new LivePagerAdapter(this, getChildFragmentManager()));
         // Linking a ViewPager makes TabLayout rebuild its tabs from the adapter, so the tabs added
         // above do not survive. Custom views must therefore be set after this call.
         mDataBinding.e.setupWithViewPager(mDataBinding.f);
