@@ -32,14 +32,14 @@ public class NarrateDataCallback implements StkResApi.ResultCallback<StkResBeanE
         if (!success) {
             ToastUtils.showShort(msg);
         } else if (list == 0) {
-            fragment.mDataBinding.i.setAdapter(new BannerImageAdapter<StkResBeanExtraData<MyStkResMovieExtra>>(data) {
+            fragment.mDataBinding.banner.setAdapter(new BannerImageAdapter<StkResBeanExtraData<MyStkResMovieExtra>>(data) {
                 @Override
                 public void onBindView(BannerImageHolder holder, StkResBeanExtraData<MyStkResMovieExtra> item,
                         int position, int size) {
                     Glide.with(holder.itemView).load(item.getThumbUrl()).into(holder.imageView);
                 }
             });
-            fragment.mDataBinding.i.setOnBannerListener(
+            fragment.mDataBinding.banner.setOnBannerListener(
                     (item, position) -> NarrateFragment.handleDetailsRequest(fragment, (StkResBeanExtraData) item));
         } else {
             NarrateFragment.getNarrateAdapter(fragment).setList(data);

@@ -50,13 +50,13 @@ public class LiveTest extends AppTestBase {
     @Test
     public void categoryTabsLoadTheirChannelsAndStyleTheSelectedOne() throws Exception {
         LiveFragment live = openLivePage();
-        TabLayout tabs = live.mDataBinding.e;
+        TabLayout tabs = live.mDataBinding.tabLayout;
         assertEquals(6, tabs.getTabCount());
         assertEquals("Sports", tabText(tabs, 1, R.id.tv_title).getText().toString());
         assertEquals(0xFFE23F5F, tabText(tabs, 0, R.id.tv_title).getCurrentTextColor());
 
         tabs.getTabAt(3).select();
-        assertEquals(3, live.mDataBinding.f.getCurrentItem());
+        assertEquals(3, live.mDataBinding.viewPager.getCurrentItem());
         assertEquals(0xFFE23F5F, tabText(tabs, 3, R.id.tv_title).getCurrentTextColor());
         assertEquals(View.VISIBLE, tabText(tabs, 3, R.id.tv_label).getVisibility());
         assertEquals(0xFF666666, tabText(tabs, 0, R.id.tv_title).getCurrentTextColor());
@@ -67,18 +67,18 @@ public class LiveTest extends AppTestBase {
 
         home.getSupportFragmentManager().beginTransaction().detach(live).commitNow();
         home.getSupportFragmentManager().beginTransaction().attach(live).commitNow();
-        assertSame(live.mDataBinding.f, page.getView().getParent());
+        assertSame(live.mDataBinding.viewPager, page.getView().getParent());
     }
 
     @Test
     public void allDialogJumpsToItsCategory() {
         LiveFragment live = openLivePage();
-        live.mDataBinding.d.performClick();
+        live.mDataBinding.ivAll.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.WenHua).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(5, live.mDataBinding.f.getCurrentItem());
+        assertEquals(5, live.mDataBinding.viewPager.getCurrentItem());
     }
 
     @Test
@@ -93,8 +93,8 @@ public class LiveTest extends AppTestBase {
         tapItem((RecyclerView) page.getView(), 1);
         assertEquals(WebErrorActivity.class.getName(), nextStarted(home).getComponent().getClassName());
 
-        live.mDataBinding.b.setText("News");
-        live.mDataBinding.c.performClick();
+        live.mDataBinding.etLiveSearch.setText("News");
+        live.mDataBinding.ivSearch.performClick();
         assertEquals(LiveSearchActivity.class.getName(), nextStarted(home).getComponent().getClassName());
         assertEquals("News", LiveSearchActivity.keyText);
     }

@@ -29,20 +29,20 @@ public class NarrateTest extends AppTestBase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.tabNarrate).performClick();
         NarrateFragment narrate = (NarrateFragment) home.getSupportFragmentManager().getFragments().get(1);
-        Banner<?, ?> banner = narrate.mDataBinding.i;
-        waitFor(() -> banner.getRealCount() == 4 && count(narrate.mDataBinding.j) == 9);
+        Banner<?, ?> banner = narrate.mDataBinding.banner;
+        waitFor(() -> banner.getRealCount() == 4 && count(narrate.mDataBinding.rvNarrate) == 9);
         banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
         banner.layout(0, 0, 1080, 480);
         tapItem((RecyclerView) banner.getViewPager2().getChildAt(0), banner.getCurrentItem());
         assertEquals(NarrateDetailsActivity.class.getName(), nextStarted(home).getComponent().getClassName());
         assertEquals("eR1oR6MopDc-1", NarrateDetailsActivity.myBean.getName());
-        tapItem(narrate.mDataBinding.j, 2);
+        tapItem(narrate.mDataBinding.rvNarrate, 2);
         assertEquals(NarrateDetailsActivity.class.getName(), nextStarted(home).getComponent().getClassName());
         assertEquals("iWvlHBhkXdW-3", NarrateDetailsActivity.myBean.getName());
 
-        View[] allButtons = {narrate.mDataBinding.e, narrate.mDataBinding.f, narrate.mDataBinding.g,
-                narrate.mDataBinding.h};
+        View[] allButtons = {narrate.mDataBinding.ivAll1, narrate.mDataBinding.ivAll2, narrate.mDataBinding.ivAll3,
+                narrate.mDataBinding.ivAll4};
         String[] tags = {"PSLqAyiE5aS", "mvIzy6MmuuR", "YcKtnL6hYoG", "Hqk8k3CYUdy"};
         String[] titles = {"KOL films", "Dramas explained", "Novels explained", "Films and series"};
         for (int i = 0; i < 4; i++) {
@@ -51,8 +51,8 @@ public class NarrateTest extends AppTestBase {
             assertEquals(titles[i], NarrateMoreActivity.myTitle);
             assertEquals(URL + tags[i], NarrateMoreActivity.myUrl);
         }
-        narrate.mDataBinding.c.setText("Ann");
-        narrate.mDataBinding.d.performClick();
+        narrate.mDataBinding.etNarrateSearch.setText("Ann");
+        narrate.mDataBinding.ivNarrateSearch.performClick();
         assertEquals(NarrateSearchActivity.class.getName(), nextStarted(home).getComponent().getClassName());
         assertEquals("Ann", NarrateSearchActivity.keyText);
     }

@@ -31,8 +31,8 @@ public class PlayletTest extends AppTestBase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.tabPlaylet).performClick();
         PlayletFragment playlet = (PlayletFragment) home.getSupportFragmentManager().getFragments().get(2);
-        waitFor(() -> count(playlet.mDataBinding.g) == 6);
-        tapItem(playlet.mDataBinding.g, 0);
+        waitFor(() -> count(playlet.mDataBinding.rvPlaylet) == 6);
+        tapItem(playlet.mDataBinding.rvPlaylet, 0);
         assertOpensWebView(home, "iII2e2vwIbv", 1);
 
         int[] buttons = {R.id.free, R.id.vip, R.id.tvPlayletMore};
@@ -44,7 +44,7 @@ public class PlayletTest extends AppTestBase {
             assertEquals(titles[i], PlayletMoreActivity.myTitle);
             assertEquals(URL + tags[i], PlayletMoreActivity.myUrl);
         }
-        playlet.mDataBinding.c.setText("Love");
+        playlet.mDataBinding.etPlayletSearch.setText("Love");
         playlet.getView().findViewById(R.id.ivPlayletSearch).performClick();
         assertEquals(PlayletSearchActivity.class.getName(), nextStarted(home).getComponent().getClassName());
         assertEquals("Love", PlayletSearchActivity.keyText);

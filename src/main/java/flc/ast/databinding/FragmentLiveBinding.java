@@ -15,31 +15,31 @@ import stark.common.basic.view.container.StkEvent1Container;
 
 public abstract class FragmentLiveBinding extends ViewDataBinding {
     @NonNull
-    public final StkEvent1Container a;
+    public final StkEvent1Container event1Container;
     @NonNull
-    public final EditText b;
+    public final EditText etLiveSearch;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivSearch;
     @NonNull
-    public final ImageView d;
+    public final ImageView ivAll;
     @NonNull
-    public final TabLayout e;
+    public final TabLayout tabLayout;
     @NonNull
-    public final ViewPager f;
+    public final ViewPager viewPager;
     public FragmentLiveBinding(DataBindingComponent _bindingComponent, View _root
-        , StkEvent1Container a
-        , EditText b
-        , ImageView c
-        , ImageView d
-        , TabLayout e
-        , ViewPager f
+        , StkEvent1Container event1Container
+        , EditText etLiveSearch
+        , ImageView ivSearch
+        , ImageView ivAll
+        , TabLayout tabLayout
+        , ViewPager viewPager
     ) {
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.event1Container = event1Container;
+        this.etLiveSearch = etLiveSearch;
+        this.ivSearch = ivSearch;
+        this.ivAll = ivAll;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 }

@@ -18,63 +18,63 @@ import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentNarrateBinding extends ViewDataBinding {
     @NonNull
-    public final StkEvent1Container a;
+    public final StkEvent1Container event1Container;
     @NonNull
-    public final StkEvent5Container b;
+    public final StkEvent5Container event5Container;
     @NonNull
-    public final EditText c;
+    public final EditText etNarrateSearch;
     @NonNull
-    public final ImageView d;
+    public final ImageView ivNarrateSearch;
     @NonNull
-    public final LinearLayout e;
+    public final LinearLayout ivAll1;
     @NonNull
-    public final LinearLayout f;
+    public final LinearLayout ivAll2;
     @NonNull
-    public final LinearLayout g;
+    public final LinearLayout ivAll3;
     @NonNull
-    public final LinearLayout h;
+    public final LinearLayout ivAll4;
     @NonNull
-    public final Banner i;
+    public final Banner banner;
     @NonNull
-    public final StkRecycleView j;
+    public final StkRecycleView rvNarrate;
     @NonNull
-    public final TextView k;
+    public final TextView tvTitle1;
     @NonNull
-    public final TextView l;
+    public final TextView tvTitle2;
     @NonNull
-    public final TextView m;
+    public final TextView tvTitle3;
     @NonNull
-    public final TextView n;
+    public final TextView tvTitle4;
     public FragmentNarrateBinding(DataBindingComponent _bindingComponent, View _root
-        , StkEvent1Container a
-        , StkEvent5Container b
-        , EditText c
-        , ImageView d
-        , LinearLayout e
-        , LinearLayout f
-        , LinearLayout g
-        , LinearLayout h
-        , Banner i
-        , StkRecycleView j
-        , TextView k
-        , TextView l
-        , TextView m
-        , TextView n
+        , StkEvent1Container event1Container
+        , StkEvent5Container event5Container
+        , EditText etNarrateSearch
+        , ImageView ivNarrateSearch
+        , LinearLayout ivAll1
+        , LinearLayout ivAll2
+        , LinearLayout ivAll3
+        , LinearLayout ivAll4
+        , Banner banner
+        , StkRecycleView rvNarrate
+        , TextView tvTitle1
+        , TextView tvTitle2
+        , TextView tvTitle3
+        , TextView tvTitle4
     ) {
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.etNarrateSearch = etNarrateSearch;
+        this.ivNarrateSearch = ivNarrateSearch;
+        this.ivAll1 = ivAll1;
+        this.ivAll2 = ivAll2;
+        this.ivAll3 = ivAll3;
+        this.ivAll4 = ivAll4;
+        this.banner = banner;
+        this.rvNarrate = rvNarrate;
+        this.tvTitle1 = tvTitle1;
+        this.tvTitle2 = tvTitle2;
+        this.tvTitle3 = tvTitle3;
+        this.tvTitle4 = tvTitle4;
     }
 }

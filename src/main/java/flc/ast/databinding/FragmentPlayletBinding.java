@@ -15,39 +15,39 @@ import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentPlayletBinding extends ViewDataBinding {
     @NonNull
-    public final StkEvent1Container a;
+    public final StkEvent1Container event1Container;
     @NonNull
-    public final StkEvent5Container b;
+    public final StkEvent5Container event5Container;
     @NonNull
-    public final EditText c;
+    public final EditText etPlayletSearch;
     @NonNull
-    public final ImageView d;
+    public final ImageView ivPlayletSearch;
     @NonNull
-    public final ImageView e;
+    public final ImageView free;
     @NonNull
-    public final ImageView f;
+    public final ImageView vip;
     @NonNull
-    public final StkRecycleView g;
+    public final StkRecycleView rvPlaylet;
     @NonNull
-    public final TextView h;
+    public final TextView tvPlayletMore;
     public FragmentPlayletBinding(DataBindingComponent _bindingComponent, View _root
-        , StkEvent1Container a
-        , StkEvent5Container b
-        , EditText c
-        , ImageView d
-        , ImageView e
-        , ImageView f
-        , StkRecycleView g
-        , TextView h
+        , StkEvent1Container event1Container
+        , StkEvent5Container event5Container
+        , EditText etPlayletSearch
+        , ImageView ivPlayletSearch
+        , ImageView free
+        , ImageView vip
+        , StkRecycleView rvPlaylet
+        , TextView tvPlayletMore
     ) {
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.etPlayletSearch = etPlayletSearch;
+        this.ivPlayletSearch = ivPlayletSearch;
+        this.free = free;
+        this.vip = vip;
+        this.rvPlaylet = rvPlaylet;
+        this.tvPlayletMore = tvPlayletMore;
     }
 }

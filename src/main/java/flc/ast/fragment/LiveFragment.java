@@ -94,7 +94,7 @@ public class LiveFragment extends BaseNoModelFragment<FragmentLiveBinding> {
     private void moveView(int pos) {
         // The dialog is dismissed before the page changes.
         myClassDialog.dismiss();
-        mDataBinding.f.setCurrentItem(pos, true);
+        mDataBinding.viewPager.setCurrentItem(pos, true);
 
     }
 
@@ -116,18 +116,18 @@ public class LiveFragment extends BaseNoModelFragment<FragmentLiveBinding> {
         fragments.add(new TabFragment().newInstance("http://api.media.example/api/tag/getTagResourceList/mYqoO1IVc1L"));
         fragments.add(new TabFragment().newInstance("http://api.media.example/api/tag/getTagResourceList/j8aZxpo8aKW"));
         for(String s: TabTitle){
-            mDataBinding.e
-                    .addTab(mDataBinding.e.newTab().setText(s));
+            mDataBinding.tabLayout
+                    .addTab(mDataBinding.tabLayout.newTab().setText(s));
         }
 
         // The adapter receives this fragment after both lists are already filled.
-        mDataBinding.f.setAdapter(new LivePagerAdapter(this, getChildFragmentManager()));
+        mDataBinding.viewPager.setAdapter(new LivePagerAdapter(this, getChildFragmentManager()));
         // Linking a ViewPager makes TabLayout rebuild its tabs from the adapter, so the tabs added
         // above do not survive. Custom views must therefore be set after this call.
-        mDataBinding.e.setupWithViewPager(mDataBinding.f);
+        mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
 
-        for(int i=0;i<mDataBinding.e.getTabCount();i++){
-            TabLayout.Tab tab = mDataBinding.e.getTabAt(i);
+        for(int i=0;i<mDataBinding.tabLayout.getTabCount();i++){
+            TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
             if(tab!=null){
                 tab.setCustomView(getTabView(i));
             }
@@ -135,13 +135,13 @@ public class LiveFragment extends BaseNoModelFragment<FragmentLiveBinding> {
 
         // Assumes at least one tab exists. Tab 0 is styled as selected by hand because the
         // listener is only registered below.
-        View view = mDataBinding.e.getTabAt(0).getCustomView();
+        View view = mDataBinding.tabLayout.getTabAt(0).getCustomView();
         TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
         TextView tvLabel = (TextView) view.findViewById(R.id.tv_label);
         tvTitle.setTextColor(Color.parseColor("#E23F5F"));
         tvTitle.setTextSize(18);
         tvLabel.setVisibility(View.VISIBLE);
-        mDataBinding.e.addOnTabSelectedListener(new TabSelectedListener());
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabSelectedListener());
     }
 
     @Override
@@ -157,10 +157,10 @@ public class LiveFragment extends BaseNoModelFragment<FragmentLiveBinding> {
     @Override
     public void initView() {
         StatusBarUtils.setStatusBarTranslate(mActivity,View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
 
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivAll.setOnClickListener(this);
+        mDataBinding.ivSearch.setOnClickListener(this);
         classDialog();
     }
 
@@ -171,7 +171,7 @@ public class LiveFragment extends BaseNoModelFragment<FragmentLiveBinding> {
             case R.id.ivSearch:
                 // The search text is handed over through a static field, which must be set before
                 // the activity starts.
-                LiveSearchActivity.keyText = mDataBinding.b.getText().toString();
+                LiveSearchActivity.keyText = mDataBinding.etLiveSearch.getText().toString();
                 startActivity(LiveSearchActivity.class);
                 break;
             case R.id.ivAll:
@@ -206,7 +206,7 @@ public class LiveFragment extends BaseNoModelFragment<FragmentLiveBinding> {
     public void onResume() {
         super.onResume();
         // Clears the search box each time the page comes back into view.
-        mDataBinding.b.setText("");
+        mDataBinding.etLiveSearch.setText("");
     }
 
     /**

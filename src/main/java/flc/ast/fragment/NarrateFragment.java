@@ -68,19 +68,19 @@ public class NarrateFragment extends BaseNoModelFragment<FragmentNarrateBinding>
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
 
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.ivNarrateSearch.setOnClickListener(this);
+        mDataBinding.ivAll1.setOnClickListener(this);
+        mDataBinding.ivAll2.setOnClickListener(this);
+        mDataBinding.ivAll3.setOnClickListener(this);
+        mDataBinding.ivAll4.setOnClickListener(this);
 
         // The preview list is a three-column grid.
-        mDataBinding.j.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvNarrate.setLayoutManager(new GridLayoutManager(mContext, 3));
         narrateAdapter = new NarrateAdapter();
-        mDataBinding.j.setAdapter(narrateAdapter);
+        mDataBinding.rvNarrate.setAdapter(narrateAdapter);
         // Item taps reach onItemClickCallback.
         narrateAdapter.setOnItemClickListener(this);
 
@@ -102,7 +102,7 @@ public class NarrateFragment extends BaseNoModelFragment<FragmentNarrateBinding>
                 gotoMore(getString(R.string.movie), "http://api.media.example/api/tag/getTagResourceList/Hqk8k3CYUdy");
                 break;
             case R.id.ivNarrateSearch:
-                NarrateSearchActivity.keyText = mDataBinding.c.getText().toString();
+                NarrateSearchActivity.keyText = mDataBinding.etNarrateSearch.getText().toString();
                 startActivity(NarrateSearchActivity.class);
                 break;
         }
@@ -138,7 +138,7 @@ public class NarrateFragment extends BaseNoModelFragment<FragmentNarrateBinding>
     public void onResume() {
         super.onResume();
         // Clears the search box each time the page comes back into view.
-        mDataBinding.c.setText("");
+        mDataBinding.etNarrateSearch.setText("");
     }
 
     public static NarrateAdapter getNarrateAdapter(NarrateFragment narrateFragment) {

@@ -50,18 +50,18 @@ public class PlayletFragment extends BaseNoModelFragment<FragmentPlayletBinding>
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
 
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.vip.setOnClickListener(this);
+        mDataBinding.ivPlayletSearch.setOnClickListener(this);
+        mDataBinding.free.setOnClickListener(this);
+        mDataBinding.tvPlayletMore.setOnClickListener(this);
 
         // The preview list is a two-column grid.
-        mDataBinding.g.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvPlaylet.setLayoutManager(new GridLayoutManager(mContext, 2));
         playletAdapter = new PlayletAdapter();
-        mDataBinding.g.setAdapter(playletAdapter);
+        mDataBinding.rvPlaylet.setAdapter(playletAdapter);
         // Item taps reach onItemClickCallback.
         playletAdapter.setOnItemClickListener(this);
 
@@ -84,7 +84,7 @@ public class PlayletFragment extends BaseNoModelFragment<FragmentPlayletBinding>
             case R.id.ivPlayletSearch:
                 // The search text is passed through a static field, set before the activity
                 // starts.
-                PlayletSearchActivity.keyText = mDataBinding.c.getText().toString();
+                PlayletSearchActivity.keyText = mDataBinding.etPlayletSearch.getText().toString();
                 startActivity(PlayletSearchActivity.class);
                 break;
         }
@@ -107,7 +107,7 @@ public class PlayletFragment extends BaseNoModelFragment<FragmentPlayletBinding>
     public void onResume() {
         super.onResume();
         // Clears the search box each time the page comes back into view.
-        mDataBinding.c.setText("");
+        mDataBinding.etPlayletSearch.setText("");
     }
 
     private void gotoMore(String title, String url) {
