@@ -2,8 +2,6 @@ package flc.ast.activity;
 
 import callback.ActivityClickListener;
 
-import text.TextJoiner;
-
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
@@ -53,7 +51,7 @@ public class NarrateDetailsActivity extends BaseAc<ActivityNarrateDetailsBinding
     private String getActor(List<MyStkResMovieExtra.MyActorBean> actorList) {
         String actor = "";
         for (MyStkResMovieExtra.MyActorBean bean : actorList) {
-            actor = TextJoiner.appendSeparator(actor, ",").append(bean.name).toString();
+            actor = actor + "," + bean.name;
         }
         return actor.replaceFirst(",", "");
     }
