@@ -21,7 +21,7 @@ public class LivePagerAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) LiveFragment.getFragments(fragment).get(position);
+        return LiveFragment.getFragments(fragment).get(position);
     }
 
     @Override
@@ -31,6 +31,6 @@ public class LivePagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return (CharSequence) LiveFragment.getTabTitle(fragment).get(position);
+        return LiveFragment.getTabTitle(fragment).get(position);
     }
 }

@@ -38,7 +38,7 @@ public abstract class ActivityNarrateDetailsBinding extends ViewDataBinding {
         , TextView tvActorList
         , TextView tvDesc
     ) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.ivBack = ivBack;
         this.ivCover = ivCover;

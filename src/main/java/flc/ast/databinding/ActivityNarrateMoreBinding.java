@@ -31,7 +31,7 @@ public abstract class ActivityNarrateMoreBinding extends ViewDataBinding {
         , StkRecycleView rvNarrateList
         , TextView tvTitle
     ) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.ivBack = ivBack;
         this.refreshLayout = refreshLayout;

@@ -33,7 +33,7 @@ public abstract class ActivityPlayletSearchBinding extends ViewDataBinding {
         , StkRecycleView rvPlayletSearch
         , TextView tvTitle
     ) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.etSearch = etSearch;
         this.ivBack = ivBack;

@@ -15,7 +15,7 @@ public abstract class ActivityWebErrorBinding extends ViewDataBinding {
     ) {
         // The 0 declares no observed local fields, which matches the implementation's
         // onFieldChange always returning false.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.errorImage = errorImage;
     }
 }

@@ -34,7 +34,7 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
         , TabLayout tabLayout
         , ViewPager viewPager
     ) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.etLiveSearch = etLiveSearch;
         this.ivSearch = ivSearch;

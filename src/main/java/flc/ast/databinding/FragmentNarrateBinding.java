@@ -61,7 +61,7 @@ public abstract class FragmentNarrateBinding extends ViewDataBinding {
         , TextView tvTitle3
         , TextView tvTitle4
     ) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.etNarrateSearch = etNarrateSearch;

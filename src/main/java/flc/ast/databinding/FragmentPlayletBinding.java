@@ -40,7 +40,7 @@ public abstract class FragmentPlayletBinding extends ViewDataBinding {
         , StkRecycleView rvPlaylet
         , TextView tvPlayletMore
     ) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.etPlayletSearch = etPlayletSearch;

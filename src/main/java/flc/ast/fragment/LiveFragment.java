@@ -86,7 +86,7 @@ public class LiveFragment extends BaseNoModelFragment<FragmentLiveBinding> {
      */
     private View getTabView(int pos) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.tab_view, null);
-        TextView textView = (TextView) v.findViewById(R.id.tv_title);
+        TextView textView = v.findViewById(R.id.tv_title);
         textView.setText(TabTitle.get(pos));
         return v;
     }
@@ -136,8 +136,8 @@ public class LiveFragment extends BaseNoModelFragment<FragmentLiveBinding> {
         // Assumes at least one tab exists. Tab 0 is styled as selected by hand because the
         // listener is only registered below.
         View view = mDataBinding.tabLayout.getTabAt(0).getCustomView();
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        TextView tvLabel = (TextView) view.findViewById(R.id.tv_label);
+        TextView tvTitle = view.findViewById(R.id.tv_title);
+        TextView tvLabel = view.findViewById(R.id.tv_label);
         tvTitle.setTextColor(Color.parseColor("#E23F5F"));
         tvTitle.setTextSize(18);
         tvLabel.setVisibility(View.VISIBLE);
@@ -212,11 +212,11 @@ public class LiveFragment extends BaseNoModelFragment<FragmentLiveBinding> {
     /**
      * Returns the field itself, not a copy, so changes made by the caller affect this fragment.
      */
-    public static List getTabTitle(LiveFragment liveFragment) {
+    public static List<String> getTabTitle(LiveFragment liveFragment) {
         return liveFragment.TabTitle;
     }
 
-    public static List getFragments(LiveFragment liveFragment) {
+    public static List<Fragment> getFragments(LiveFragment liveFragment) {
         return liveFragment.fragments;
     }
 }

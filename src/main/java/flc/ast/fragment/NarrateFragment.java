@@ -110,9 +110,7 @@ public class NarrateFragment extends BaseNoModelFragment<FragmentNarrateBinding>
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // Unchecked cast. The adapter must only ever hold StkResBeanExtraData<MyStkResMovieExtra>
-        // items, or a later use of the item fails.
-        StkResBeanExtraData<MyStkResMovieExtra> item = (StkResBeanExtraData<MyStkResMovieExtra>) narrateAdapter.getItem(position);
+        StkResBeanExtraData<MyStkResMovieExtra> item = narrateAdapter.getItem(position);
         gotoDetails(item);
     }
 
