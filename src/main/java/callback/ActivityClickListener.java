@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * The back button of a screen: closes it. The number tells the screens apart.
+ * The back button of a screen: closes it.
  */
 public class ActivityClickListener implements View.OnClickListener {
     private final Activity activity;
 
-    public ActivityClickListener(Activity activity, int screen) {
+    public ActivityClickListener(Activity activity) {
         this.activity = activity;
     }
 

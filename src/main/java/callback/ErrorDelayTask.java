@@ -8,7 +8,7 @@ import flc.ast.activity.WebErrorActivity;
 public class ErrorDelayTask implements Runnable {
     private final WebErrorActivity activity;
 
-    public ErrorDelayTask(WebErrorActivity activity, int from) {
+    public ErrorDelayTask(WebErrorActivity activity) {
         this.activity = activity;
     }
 

@@ -3,12 +3,12 @@ package callback;
 import flc.ast.activity.NarrateSearchActivity;
 
 /**
- * Runs the film search; 0 from the search button, 1 when the screen opens with a search.
+ * Runs the film search, from the search button or when the screen opens with a search.
  */
 public class NarrateSearchDelayTask implements Runnable {
     private final NarrateSearchActivity activity;
 
-    public NarrateSearchDelayTask(NarrateSearchActivity activity, int from) {
+    public NarrateSearchDelayTask(NarrateSearchActivity activity) {
         this.activity = activity;
     }
 

@@ -3,12 +3,12 @@ package callback;
 import flc.ast.activity.PlayletSearchActivity;
 
 /**
- * Runs the playlet search; 0 from the search button, 1 when the screen opens with a search.
+ * Runs the playlet search, from the search button or when the screen opens with a search.
  */
 public class SearchDelayTask implements Runnable {
     private final PlayletSearchActivity activity;
 
-    public SearchDelayTask(PlayletSearchActivity activity, int from) {
+    public SearchDelayTask(PlayletSearchActivity activity) {
         this.activity = activity;
     }
 

@@ -53,7 +53,7 @@ public class LiveSearchActivity extends BaseAc<ActivityLiveSearchBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this, 0));
+        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this));
         mDataBinding.ivLiveSearch.setOnClickListener(this);
         mDataBinding.rvSearchList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         mAdapter = new TabAdapter();
@@ -74,7 +74,7 @@ public class LiveSearchActivity extends BaseAc<ActivityLiveSearchBinding> {
             showDialog(getString(2131690017));
             // The search starts 500 ms later on this thread's looper; the dialog is left showing
             // here.
-            new Handler().postDelayed(new LiveDelayedSearchTask(this, 0), 500);
+            new Handler().postDelayed(new LiveDelayedSearchTask(this), 500);
         }
     }
 
@@ -97,8 +97,7 @@ public class LiveSearchActivity extends BaseAc<ActivityLiveSearchBinding> {
         }
         mDataBinding.etSearch.setText(keyText);
         showDialog(getString(2131690017));
-        // Same delayed search, with second argument 1 where the click path passes 0.
-        new Handler().postDelayed(new LiveDelayedSearchTask(this, 1), 500);
+        new Handler().postDelayed(new LiveDelayedSearchTask(this), 500);
     }
 
     private void getData() {

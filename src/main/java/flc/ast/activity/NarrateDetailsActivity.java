@@ -28,7 +28,7 @@ public class NarrateDetailsActivity extends BaseAc<ActivityNarrateDetailsBinding
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this, 1));
+        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this));
     }
 
     @Override

@@ -70,7 +70,7 @@ public class NarrateMoreActivity extends BaseAc<ActivityNarrateMoreBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this, 2));
+        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this));
 
         mDataBinding.rvNarrateList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAdapter = new NarrateAdapter();

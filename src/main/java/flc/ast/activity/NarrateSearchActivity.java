@@ -49,7 +49,7 @@ public class NarrateSearchActivity extends BaseAc<ActivityNarrateSearchBinding> 
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this, 3));
+        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this));
         mDataBinding.ivNarrateSearch.setOnClickListener(this);
         mDataBinding.rvSearchList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAdapter = new NarrateAdapter();
@@ -70,7 +70,7 @@ public class NarrateSearchActivity extends BaseAc<ActivityNarrateSearchBinding> 
             showDialog(getString(2131690017));
             // The search starts 500 ms later on this thread's looper with the dialog left showing
             // here; getData reads keyText only then.
-            new Handler().postDelayed(new NarrateSearchDelayTask(this, 0), 500);
+            new Handler().postDelayed(new NarrateSearchDelayTask(this), 500);
         }
     }
 
@@ -93,8 +93,7 @@ public class NarrateSearchActivity extends BaseAc<ActivityNarrateSearchBinding> 
         }
         mDataBinding.etSearch.setText(keyText);
         showDialog(getString(2131690017));
-        // Second argument 1 is passed on the initData path; the click path passes 0.
-        new Handler().postDelayed(new NarrateSearchDelayTask(this, 1), 500);
+        new Handler().postDelayed(new NarrateSearchDelayTask(this), 500);
     }
 
     private void getData() {

@@ -66,7 +66,7 @@ public class PlayletMoreActivity extends BaseAc<ActivityPlayletMoreBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this, 4));
+        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this));
 
         // Two columns, unlike the three-column narrate grids.
         mDataBinding.rvPlayletList.setLayoutManager(new GridLayoutManager(mContext, 2));

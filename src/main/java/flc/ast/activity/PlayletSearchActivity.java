@@ -60,7 +60,7 @@ public class PlayletSearchActivity extends BaseAc<ActivityPlayletSearchBinding> 
         showDialog(getString(2131690017));
         // The dialog goes up first, so it is showing through the 500 ms wait before the search
         // task runs.
-        new Handler().postDelayed(new SearchDelayTask(PlayletSearchActivity.this, 1), 500);
+        new Handler().postDelayed(new SearchDelayTask(PlayletSearchActivity.this), 500);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class PlayletSearchActivity extends BaseAc<ActivityPlayletSearchBinding> 
                 return;
             }
             showDialog(getString(2131690017));
-            new Handler().postDelayed(new SearchDelayTask(PlayletSearchActivity.this, 0), 500);
+            new Handler().postDelayed(new SearchDelayTask(PlayletSearchActivity.this), 500);
         }
     }
 

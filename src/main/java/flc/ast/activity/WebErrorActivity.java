@@ -24,6 +24,6 @@ public class WebErrorActivity extends BaseAc<ActivityWebErrorBinding> {
         showDialog(getString(2131689866));
         // The dialog stays up for 2000 ms before the error task runs. Tapping the image finishes
         // the screen at any time.
-        new Handler().postDelayed(new ErrorDelayTask(WebErrorActivity.this, 0), 2000);
+        new Handler().postDelayed(new ErrorDelayTask(WebErrorActivity.this), 2000);
     }
 }
