@@ -26,7 +26,8 @@ public class BaseWebviewActivity extends AppCompatActivity {
         root.addView(title);
         WebView webView = new WebView(this);
         webView.loadUrl(getIntent().getStringExtra("url"));
-        root.addView(webView, new LinearLayout.LayoutParams(-1, -1));
+        root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.MATCH_PARENT));
         setContentView(root);
     }
 }
